@@ -1,0 +1,13 @@
+package net.mcreator.dedsafio3.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; all behaviour comes from the constructor's properties
+ */
+public class MotordedilitioItem extends Item {
+	public MotordedilitioItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.dedsafio3.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrayBlockBlock extends Block {
+	public GrayBlockBlock() {
+		// Identical chain to RustyWallBlockBlock, including SoundType.f_154663_, so the two
+		// classes differ only in name.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(-1, 3600000));
+	}
+
+	/**
+	 * Constant 15, independent of state, level and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dedsafio3.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CandadoItem extends Item {
+	public CandadoItem() {
+		// Same 64 and Rarity.COMMON arguments as the other common items.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

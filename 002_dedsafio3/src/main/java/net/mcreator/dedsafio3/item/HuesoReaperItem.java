@@ -1,0 +1,11 @@
+package net.mcreator.dedsafio3.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HuesoReaperItem extends Item {
+	public HuesoReaperItem() {
+		// Uses 64 and Rarity.COMMON, like all items except NaveItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

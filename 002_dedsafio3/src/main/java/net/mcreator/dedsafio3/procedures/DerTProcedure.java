@@ -1,0 +1,18 @@
+package net.mcreator.dedsafio3.procedures;
+
+import net.mcreator.dedsafio3.entity.NaveEspacialEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DerTProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets "Der" and pairs with DerFProcedure. It is skipped unless m_20202_ is a
+		// NaveEspacialEntity.
+		if (entity.m_20159_()) {
+			if (entity.m_20202_() instanceof NaveEspacialEntity) {
+				entity.m_20202_().getPersistentData().m_128379_("Der", true);
+			}
+		}
+	}
+}
