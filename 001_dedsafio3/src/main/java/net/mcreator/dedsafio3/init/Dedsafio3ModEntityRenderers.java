@@ -18,6 +18,7 @@ import net.mcreator.dedsafio3.client.renderer.GorgonaRenderer;
 import net.mcreator.dedsafio3.client.renderer.HydraRenderer;
 import net.mcreator.dedsafio3.client.renderer.InfernalBullExperimentalRenderer;
 import net.mcreator.dedsafio3.client.renderer.MobxdRenderer;
+import net.mcreator.dedsafio3.client.renderer.NaveEspacialRenderer;
 import net.mcreator.dedsafio3.client.renderer.OjonRenderer;
 import net.mcreator.dedsafio3.client.renderer.RanaGiganteRenderer;
 import net.mcreator.dedsafio3.client.renderer.RanaRenderer;
@@ -81,5 +82,6 @@ public class Dedsafio3ModEntityRenderers {
 		event.registerEntityRenderer(Dedsafio3ModEntities.VAMPIRO.get(), VampiroRenderer::new);
 		event.registerEntityRenderer(Dedsafio3ModEntities.CREEPERPASTEL.get(), CreeperpastelRenderer::new);
 		event.registerEntityRenderer(Dedsafio3ModEntities.CREEPER_WARDEN.get(), CreeperWardenRenderer::new);
+		event.registerEntityRenderer(Dedsafio3ModEntities.NAVE_ESPACIAL.get(), NaveEspacialRenderer::new);
 	}
 }

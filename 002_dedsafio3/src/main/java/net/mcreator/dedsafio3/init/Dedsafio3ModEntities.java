@@ -10,12 +10,15 @@ import net.mcreator.dedsafio3.entity.BombaRCuerpoEntity;
 import net.mcreator.dedsafio3.entity.BombaRSueloEntity;
 import net.mcreator.dedsafio3.entity.BombaRVoladoraEntity;
 import net.mcreator.dedsafio3.entity.CasinoDedsafioEntity;
+import net.mcreator.dedsafio3.entity.CreeperWardenEntity;
+import net.mcreator.dedsafio3.entity.CreeperpastelEntity;
 import net.mcreator.dedsafio3.entity.FantasmarojoEntity;
 import net.mcreator.dedsafio3.entity.FlachbangEntity;
 import net.mcreator.dedsafio3.entity.GorgonaEntity;
 import net.mcreator.dedsafio3.entity.HydraEntity;
 import net.mcreator.dedsafio3.entity.InfernalBullExperimentalEntity;
 import net.mcreator.dedsafio3.entity.MobxdEntity;
+import net.mcreator.dedsafio3.entity.NaveEspacialEntity;
 import net.mcreator.dedsafio3.entity.OjonEntity;
 import net.mcreator.dedsafio3.entity.RanaEntity;
 import net.mcreator.dedsafio3.entity.RanaGiganteEntity;
@@ -26,6 +29,7 @@ import net.mcreator.dedsafio3.entity.SpawnerEntity;
 import net.mcreator.dedsafio3.entity.Taxi23Entity;
 import net.mcreator.dedsafio3.entity.TikiGuardianEntity;
 import net.mcreator.dedsafio3.entity.TortugaInfernalEntity;
+import net.mcreator.dedsafio3.entity.VampiroEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -146,6 +150,18 @@ public class Dedsafio3ModEntities {
 	public static final RegistryObject<EntityType<OjonEntity>> OJON = register("ojon",
 			EntityType.Builder.<OjonEntity>m_20704_(OjonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OjonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VampiroEntity>> VAMPIRO = register("vampiro",
+			EntityType.Builder.<VampiroEntity>m_20704_(VampiroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VampiroEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CreeperpastelEntity>> CREEPERPASTEL = register("creeperpastel",
+			EntityType.Builder.<CreeperpastelEntity>m_20704_(CreeperpastelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CreeperpastelEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CreeperWardenEntity>> CREEPER_WARDEN = register("creeper_warden",
+			EntityType.Builder.<CreeperWardenEntity>m_20704_(CreeperWardenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CreeperWardenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NaveEspacialEntity>> NAVE_ESPACIAL = register("nave_espacial",
+			EntityType.Builder.<NaveEspacialEntity>m_20704_(NaveEspacialEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NaveEspacialEntity::new).m_20699_(2f, 1.8f));
 
 	/**
 	 * The builder is created when the class loads, but m_20712_ runs only inside the supplier,
@@ -192,6 +208,10 @@ public class Dedsafio3ModEntities {
 			GorgonaEntity.init();
 			SerpienteEntity.init();
 			OjonEntity.init();
+			VampiroEntity.init();
+			CreeperpastelEntity.init();
+			CreeperWardenEntity.init();
+			NaveEspacialEntity.init();
 		});
 	}
 
@@ -231,5 +251,9 @@ public class Dedsafio3ModEntities {
 		event.put(GORGONA.get(), GorgonaEntity.createAttributes().m_22265_());
 		event.put(SERPIENTE.get(), SerpienteEntity.createAttributes().m_22265_());
 		event.put(OJON.get(), OjonEntity.createAttributes().m_22265_());
+		event.put(VAMPIRO.get(), VampiroEntity.createAttributes().m_22265_());
+		event.put(CREEPERPASTEL.get(), CreeperpastelEntity.createAttributes().m_22265_());
+		event.put(CREEPER_WARDEN.get(), CreeperWardenEntity.createAttributes().m_22265_());
+		event.put(NAVE_ESPACIAL.get(), NaveEspacialEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.dedsafio3.client.renderer;
+
+import net.mcreator.dedsafio3.entity.BombaNCuerpoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BombaNCuerpoRenderer extends MobRenderer<BombaNCuerpoEntity, HumanoidModel<BombaNCuerpoEntity>> {
+	public BombaNCuerpoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BombaNCuerpoEntity entity) {
+		return new ResourceLocation("dedsafio3:textures/entities/bomba_n_cuerpo.png");
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.dedsafio3.entity;
+
+import net.mcreator.dedsafio3.init.Dedsafio3ModEntities;
+import net.mcreator.dedsafio3.init.Dedsafio3ModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GorgonaEntity extends Monster {
+	public GorgonaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Dedsafio3ModEntities.GORGONA.get(), world);
+	}
+
+	public GorgonaEntity(EntityType<GorgonaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return Dedsafio3ModSounds.GORGONIDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return Dedsafio3ModSounds.GORGONHURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return Dedsafio3ModSounds.GORGONDIE.get();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

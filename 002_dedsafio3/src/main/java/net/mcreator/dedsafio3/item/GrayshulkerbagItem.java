@@ -1,0 +1,4 @@
+package net.mcreator.dedsafio3.item;
+
+public class GrayshulkerbagItem extends ShulkerbagItem {
+}

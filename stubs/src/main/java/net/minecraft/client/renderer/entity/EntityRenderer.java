@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): plain replacement of net.minecraft.client.renderer.entity.EntityRenderer, not the real class.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_; // shadowRadius
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Draws the entity: asks for a buffer with its texture. */
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) { buffers.bufferFor(m_5478_(entity)); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): plain replacement of net.minecraft.nbt.Tag, not the real class.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public interface Tag {
+	byte m_7060_();
+
+	Tag m_6426_();
+
+	void m_6434_(DataOutput out) throws IOException;
+	default String m_7916_() { return toString(); }
+}

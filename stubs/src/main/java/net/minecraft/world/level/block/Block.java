@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): plain replacement of net.minecraft.world.level.block.Block, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+	String vanillaId;
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.create(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	/** Box in sixteenths of a block. */
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { this.defaultState = state; }
+	public final BlockState m_49966_() { return defaultState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+	@Override
+	public Item m_5456_() {
+		Item item = Item.BY_BLOCK.get(this);
+		return item != null ? item : Items.f_41852_;
+	}
+	@Override
+	public String toString() { return "Block{" + (vanillaId != null ? "minecraft:" + vanillaId : ForgeRegistries.BLOCKS.getKey(this)) + "}"; }
+}
