@@ -26,10 +26,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -59,6 +68,8 @@ public class Host {
 	private final ClientLevel clientLevel = new ClientLevel();
 	private final Map<ServerPlayer, LocalPlayer> clientTwins = new IdentityHashMap<>();
 	private final Map<Player, ServerPlayer> serverTwins = new IdentityHashMap<>();
+	private final Map<Entity, Entity> clientVehicles = new IdentityHashMap<>();
+	private final List<Runnable> toServer = new ArrayList<>();
 	private final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 
@@ -187,6 +198,7 @@ public class Host {
 		LocalPlayer twin = new LocalPlayer(clientLevel, profile);
 		twin.m_6034_(0.5, 64, 0.5);
 		clientTwins.put(player, twin);
+		player.clientTwin = twin;
 		serverTwins.put(twin, player);
 		if (clientTwins.size() == 1)
 			client.join(twin, clientLevel);
@@ -247,12 +259,62 @@ public class Host {
 		return server.m_129892_().m_230957_(source(player), line);
 	}
 
-	/** Server tick, then client tick, n times. */
+	/** Server tick (client messages sent since the last one are handled first), then client tick, n times. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
+			List<Runnable> received = List.copyOf(toServer);
+			toServer.clear();
+			received.forEach(Runnable::run);
 			server.m_5705_(() -> true);
+			mirrorRiding();
 			client.tick();
 		}
+	}
+
+	/** A client message reaches the server on its next tick. */
+	public void queueToServer(Runnable delivery) {
+		toServer.add(delivery);
+	}
+
+	/** Each client twin rides a client-side copy of its server player's vehicle, or nothing. */
+	private void mirrorRiding() {
+		clientVehicles.entrySet().removeIf(e -> {
+			if (e.getKey().m_213877_())
+				e.getValue().m_146870_();
+			return e.getKey().m_213877_();
+		});
+		clientTwins.forEach((player, twin) -> {
+			Entity vehicle = player.m_20202_();
+			Entity copy = vehicle == null ? null : clientVehicles.computeIfAbsent(vehicle, v -> {
+				Entity c = v.m_6095_().m_20615_(clientLevel);
+				clientLevel.m_7967_(c);
+				return c;
+			});
+			if (copy != null)
+				copy.m_6034_(vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_());
+			if (twin.m_20202_() != copy) {
+				twin.m_8127_();
+				if (copy != null)
+					twin.m_20329_(copy);
+			}
+		});
+	}
+
+	/** A right click on an entity: the server player interacts with it. */
+	public InteractionResult interact(ServerPlayer player, Entity entity) {
+		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** A right click with the item in that hand, on the server; the returned stack goes back into the hand. */
+	public InteractionResult use(ServerPlayer player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41682_(level(), player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** A right click with the item in that hand on a face of the block at pos, on the server. */
+	public InteractionResult useOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
+		return player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false)));
 	}
 
 	public void pressKey(KeyMapping key, boolean down) {

@@ -5,6 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import standin.Host;
 
 /** The player of this client. */
 public class LocalPlayer extends AbstractClientPlayer {
@@ -17,5 +18,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 		if (minecraft.f_91074_ == this)
 			minecraft.m_91152_(null);
 		f_36096_ = null;
+		Host host = Host.current(); // the close packet: the server player closes its menu too
+		if (host != null && host.serverTwin(this) != null)
+			host.serverTwin(this).m_6915_();
 	}
 }

@@ -40,7 +40,7 @@ public class SimpleChannel {
 		Host host = Host.current();
 		ServerPlayer sender = host == null ? null : host.serverTwinOfClientPlayer();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			host.queueToServer(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -25,6 +25,13 @@ public class Inventory implements Container {
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public static int m_36059_() { return 9; }
 
+	/** Inventory tick of every stack: items, armour, offhand; only the selected hotbar slot is selected. */
+	public void m_36068_() {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < part.size(); i++)
+				part.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, part == f_35974_ && i == f_35977_);
+	}
+
 	@Override public int m_6643_() { return 41; }
 
 	@Override

@@ -70,6 +70,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
+		inventory.m_36068_();
 		super.m_8107_();
 		if (m_21224_()) return;
 		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this && !e.m_213877_()))
