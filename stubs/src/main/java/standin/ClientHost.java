@@ -97,7 +97,7 @@ public class ClientHost {
 		key.m_7249_(down);
 	}
 
-	/** Draws the level's entities, sets the fog (the event's planes if it is cancelled), the GUI overlays, then the screen. */
+	/** Draws the level's entities, sets the fog (default colour; the event's planes if it is cancelled), the GUI overlays, then the screen. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void renderFrame() {
 		Camera camera = minecraft.f_91063_.m_109153_();
@@ -114,6 +114,7 @@ public class ClientHost {
 			}
 		boolean water = camera.m_90592_() != null && camera.m_90592_().m_5842_();
 		float far = water ? 96 : 192, near = water ? -8 : far * 0.9F;
+		RenderSystem.setShaderFogColor(0, 0, 0); // each frame's fog starts from the default colour
 		lastFog = new ViewportEvent.RenderFog(camera, near, far);
 		boolean custom = MinecraftForge.EVENT_BUS.post(lastFog);
 		RenderSystem.setShaderFogStart(custom ? lastFog.getNearPlaneDistance() : near);

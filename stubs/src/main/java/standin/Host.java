@@ -27,6 +27,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -259,7 +260,7 @@ public class Host {
 		return server.m_129892_().m_230957_(source(player), line);
 	}
 
-	/** Server tick (client messages sent since the last one are handled first), then client tick, n times. */
+	/** Server tick (client messages sent since the last one are handled first), the client's copies put in step, then client tick, n times. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			List<Runnable> received = List.copyOf(toServer);
@@ -267,6 +268,7 @@ public class Host {
 			received.forEach(Runnable::run);
 			server.m_5705_(() -> true);
 			mirrorRiding();
+			mirrorPlayers();
 			client.tick();
 		}
 	}
@@ -297,6 +299,17 @@ public class Host {
 				if (copy != null)
 					twin.m_20329_(copy);
 			}
+		});
+	}
+
+	/** Each client twin holds its server player's inventory, max health and health, as the game keeps them in step. */
+	private void mirrorPlayers() {
+		clientTwins.forEach((player, twin) -> {
+			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+				twin.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+			twin.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+			twin.m_21051_(Attributes.f_22276_).m_22100_(player.m_21051_(Attributes.f_22276_).m_22115_());
+			twin.m_21153_(player.m_21223_());
 		});
 	}
 

@@ -99,15 +99,18 @@ class CombatAndEffectsTest {
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(ESPACIAL_ARMOR_HELMET.get()));
 		host.tick(1);
 		assertEquals(23, p.m_21233_());
+		assertEquals(23, host.clientTwin(p).m_21233_()); // the client's copy of the player agrees
 		wear(p, ESPACIAL_ARMOR_HELMET.get(), ESPACIAL_ARMOR_CHESTPLATE.get(), ESPACIAL_ARMOR_LEGGINGS.get(), ESPACIAL_ARMOR_BOOTS.get());
 		host.tick(3);
 		assertEquals(32, p.m_21233_());
+		assertEquals(32, host.clientTwin(p).m_21233_());
 		int[][] removals = { { 32, 29 }, { 4, 1 }, { 3, 3 } };
 		for (int i = 0; i < 3; i++) {
 			p.m_21153_(removals[i][0]);
 			p.m_8061_(ARMOUR[i], ItemStack.f_41583_);
 			host.tick(1);
 			assertEquals(29 - 3 * i, p.m_21233_());
+			assertEquals(29 - 3 * i, host.clientTwin(p).m_21233_());
 			assertEquals(removals[i][1], p.m_21223_());
 		}
 	}
@@ -289,6 +292,8 @@ class CombatAndEffectsTest {
 		Host host = Host.start();
 		layer(host, Blocks.f_50493_, 63);
 		ServerPlayer p = host.addPlayer("Dev");
+		host.renderFrame();
+		float[] plain = RenderSystem.getShaderFogColor().clone();
 		p.m_7292_(new MobEffectInstance(SIRENOMORPHOSIS.get(), 1000));
 		host.tick(1);
 		host.renderFrame();
@@ -302,5 +307,6 @@ class CombatAndEffectsTest {
 		ViewportEvent.RenderFog fog = host.client().lastFog();
 		assertFalse(fog.isCanceled());
 		assertEquals(fog.getFarPlaneDistance(), RenderSystem.getShaderFogEnd());
+		assertArrayEquals(plain, RenderSystem.getShaderFogColor());
 	}
 }

@@ -135,6 +135,13 @@ class KeysAndVehiclesTest {
 		return new double[] { vehicle.m_20189_() - z, vehicle.m_20186_() - y };
 	}
 
+	/** Ticks 16 times and gives how far the vehicle rose. */
+	private static double climb(Host host, Entity vehicle) {
+		double y = vehicle.m_20186_();
+		host.tick(16);
+		return vehicle.m_20186_() - y;
+	}
+
 	@Test
 	void taxiDrivesWithDoblebeDoublesWithCtrlAndLiftsWithSpace() {
 		Host host = Host.start();
@@ -151,7 +158,7 @@ class KeysAndVehiclesTest {
 		assertEquals(0.5, move(host, taxi)[0], 1e-9);
 		key(host, Dedsafio3ModKeyMappings.TAXO, true);
 		assertTrue(flags.m_128471_("Fly"));
-		assertTrue(move(host, taxi)[1] > 0.4);
+		assertEquals(8, climb(host, taxi), 1e-9); // 0.5 a tick, steadily
 		key(host, Dedsafio3ModKeyMappings.TAXO, false);
 		key(host, Dedsafio3ModKeyMappings.DOBLEBE, false);
 		assertEquals("false false false", flags.m_128471_("Doblebe") + " " + flags.m_128471_("Wa") + " " + flags.m_128471_("Fly"));
@@ -175,7 +182,7 @@ class KeysAndVehiclesTest {
 		key(host, Dedsafio3ModKeyMappings.CONTROL_KEY, true);
 		assertEquals(0.5, move(host, ship)[0], 1e-9);
 		key(host, Dedsafio3ModKeyMappings.TAXO, true);
-		assertTrue(move(host, ship)[1] > 0.4);
+		assertEquals(8, climb(host, ship), 1e-9);
 		key(host, Dedsafio3ModKeyMappings.CONTROL_KEY, false);
 		key(host, Dedsafio3ModKeyMappings.TAXO, false);
 		assertEquals("false false", flags.m_128471_("Wa") + " " + flags.m_128471_("Fly"));

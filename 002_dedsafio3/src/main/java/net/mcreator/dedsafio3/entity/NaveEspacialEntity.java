@@ -60,6 +60,8 @@ public class NaveEspacialEntity extends Monster implements GeoEntity {
 		CompoundTag data = this.getPersistentData();
 		double speed = data.m_128471_("Wa") ? 0.5 : 0;
 		double lift = data.m_128471_("Fly") ? 0.5 : 0;
+		if (lift > 0) // the lift holds the vehicle up, so no fall speed builds while it climbs
+			this.m_20256_(this.m_20184_().m_82542_(1, 0, 1));
 		Vec3 look = rider.m_20252_(1.0f);
 		Vec3 forward = new Vec3(look.f_82479_, 0, look.f_82481_).m_82541_();
 		this.m_146922_(rider.m_146908_());
