@@ -304,13 +304,17 @@ public class Host {
 
 	/** Each client twin holds its server player's inventory, max health and health, as the game keeps them in step. */
 	private void mirrorPlayers() {
-		clientTwins.forEach((player, twin) -> {
-			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-				twin.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
-			twin.m_150109_().f_35977_ = player.m_150109_().f_35977_;
-			twin.m_21051_(Attributes.f_22276_).m_22100_(player.m_21051_(Attributes.f_22276_).m_22115_());
-			twin.m_21153_(player.m_21223_());
-		});
+		clientTwins.keySet().forEach(this::mirrorPlayer);
+	}
+
+	/** Puts one server player's client twin in step with it (each tick, and when a menu opens). */
+	public void mirrorPlayer(ServerPlayer player) {
+		LocalPlayer twin = clientTwins.get(player);
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			twin.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		twin.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		twin.m_21051_(Attributes.f_22276_).m_22100_(player.m_21051_(Attributes.f_22276_).m_22115_());
+		twin.m_21153_(player.m_21223_());
 	}
 
 	/** A right click on an entity: the server player interacts with it. */

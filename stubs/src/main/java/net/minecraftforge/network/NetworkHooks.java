@@ -43,9 +43,7 @@ public class NetworkHooks {
 		Host host = Host.current();
 		if (host == null || host.clientTwin(player) == null)
 			return;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++) // the inventory as the client's copy of it
-			host.clientTwin(player).m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
-		host.clientTwin(player).m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		host.mirrorPlayer(player); // the client's copy of the player, as the menu opens
 		host.asClientOf(player, () -> host.client().openMenu(menu.m_6772_(), id, extra));
 	}
 }
