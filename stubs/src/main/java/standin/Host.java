@@ -191,7 +191,7 @@ public class Host {
 		});
 	}
 
-	/** A server player in the level, with its client twin; the first player is the client's own. */
+	/** A server player in the level, with its client twin in the client's level; the first player is the client's own. */
 	public ServerPlayer addPlayer(String name) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
 		ServerPlayer player = new ServerPlayer(server, level(), profile);
@@ -203,6 +203,8 @@ public class Host {
 		serverTwins.put(twin, player);
 		if (clientTwins.size() == 1)
 			client.join(twin, clientLevel);
+		else
+			clientLevel.addPlayer(twin); // another player, ticking in the client's level
 		level().m_7967_(player);
 		server.m_6846_().add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -176,17 +176,23 @@ class CombatAndEffectsTest {
 		layer(host, Blocks.f_50493_, 63);
 		layer(host, Blocks.f_49990_, 64);
 		layer(host, Blocks.f_49990_, 65);
-		ServerPlayer p = host.addPlayer("Dev");
+		ServerPlayer p = host.addPlayer("Dev"), swimmer = host.addPlayer("Swimmer");
+		for (Level level : List.of(host.level(), host.clientLevel())) // the swimmer's own pool, away from the layers
+			for (int y = 63; y <= 65; y++)
+				level.m_46597_(new BlockPos(10, y, 0), (y == 63 ? Blocks.f_50493_ : Blocks.f_49990_).m_49966_());
+		for (Player s : List.of(swimmer, host.clientTwin(swimmer)))
+			s.m_6034_(10.5, 64, 0.5);
 		p.m_20301_(0);
 		host.clientTwin(p).m_20301_(0);
 		p.m_7292_(new MobEffectInstance(SIRENOMORPHOSIS.get(), 1000));
+		swimmer.m_7292_(new MobEffectInstance(SIRENOMORPHOSIS.get(), 1000));
 		host.tick(10);
-		assertEquals(10, p.m_20146_());
+		assertEquals(10, p.m_20146_(), "1 a tick over the game's own drain");
 		layer(host, Blocks.f_50016_, 64);
 		layer(host, Blocks.f_50016_, 65);
 		host.tick(1);
-		assertEquals(5, p.m_20146_());
-		host.tick(1);
+		assertEquals(9, p.m_20146_(), "5 a tick against the game's own 4");
+		host.tick(9);
 		assertEquals(0, p.m_20146_());
 		List<Integer> hurtAt = new ArrayList<>();
 		for (int t = 1; t <= 90; t++) {
@@ -197,7 +203,8 @@ class CombatAndEffectsTest {
 				hurtAt.add(t);
 			}
 		}
-		assertTrue(hurtAt.size() >= 2 && hurtAt.get(0) >= 20 && hurtAt.get(0) <= 41 && hurtAt.get(1) - hurtAt.get(0) >= 20, "hurt at " + hurtAt);
+		assertEquals(List.of(40, 81), hurtAt, "41 calls from the one where air ran out, then every 41, while another player swims");
+		assertEquals(20, swimmer.m_21223_());
 	}
 
 	@Test
@@ -267,7 +274,8 @@ class CombatAndEffectsTest {
 	@Test
 	void effectShadersLoadInTheProceduresOrder() {
 		Host host = Host.start();
-		ServerPlayer p = host.addPlayer("Dev");
+		ServerPlayer p = host.addPlayer("Dev"), other = host.addPlayer("Other");
+		other.m_7292_(new MobEffectInstance(FIESTA.get(), 1000)); // another player's effects pick no shader here
 		GameRenderer renderer = host.client().minecraft().f_91063_;
 		List<Supplier<MobEffect>> effects = List.of(DISTORSION::get, ENDERMAN_VISION::get, FLASHBANG::get, INVERTIDO::get, FIESTA::get, DESANGRADO::get);
 		List<String> shaders = List.of("minecraft:shaders/post/desaturate.json", "minecraft:shaders/post/invert.json", "dedsafio3:shaders/post/blur.json",

@@ -104,6 +104,10 @@ class CommandsTest {
 		for (BlockPos pos : untouched)
 			host.level().m_46597_(pos, Blocks.f_50092_.m_49966_());
 		host.level().m_46597_(feet.m_7918_(1, 0, 1), Blocks.f_50112_.m_49966_());
+		ServerPlayer far = host.addPlayer("Far");
+		far.m_6034_(1000.5, -10, 0.5);
+		host.level().m_46597_(far.m_20183_().m_7495_(), Blocks.f_50493_.m_49966_());
+		host.level().m_46597_(far.m_20183_().m_7918_(3, 0, 0), Blocks.f_50092_.m_49966_());
 		host.tick(1);
 		assertSame(Blocks.f_50092_, host.level().m_8055_(feet.m_7918_(5, 0, 0)).m_60734_(), "radiation is off");
 		assertEquals(List.of(), run(host, host.level().m_6907_().get(0), "/radiation true"));
@@ -113,6 +117,7 @@ class CommandsTest {
 		for (BlockPos pos : untouched)
 			assertSame(Blocks.f_50092_, host.level().m_8055_(pos).m_60734_(), pos.toString());
 		assertSame(Blocks.f_50112_, host.level().m_8055_(feet.m_7918_(1, 0, 1)).m_60734_());
+		assertSame(Blocks.f_50493_, host.level().m_8055_(far.m_20183_().m_7918_(3, 0, 0)).m_60734_(), "a player far from the origin and below 0");
 	}
 
 	/** The player right-clicks the air at pos holding the block's item (a BlockItem placement). */

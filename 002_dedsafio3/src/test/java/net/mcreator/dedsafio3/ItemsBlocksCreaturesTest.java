@@ -29,6 +29,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -159,6 +160,7 @@ class ItemsBlocksCreaturesTest {
 		assertEquals("1 dedsafio3:dedita -> 5 dedsafio3:deditacasino", offers.get(0).toString());
 		assertEquals("60 dedsafio3:deditacasino", offers.get(1).m_45352_().toString());
 		assertSame(Items.f_42639_, offers.get(1).m_45368_().m_41720_());
+		assertEquals(2, offers.size(), "each trade listed once");
 	}
 
 	@Test // job 30
@@ -212,8 +214,13 @@ class ItemsBlocksCreaturesTest {
 			assertFalse(ojon.m_6469_(ojon.m_269291_().source(type), 5), type.toString());
 		assertFalse(ojon.m_6469_(player.m_269291_().m_269075_(player), 5));
 		assertTrue(ojon.m_6469_(ojon.m_269291_().m_269264_(), 5));
+		ServerPlayer prey = host.addPlayer("Prey"); // its target, beside the watcher
 		player.m_146922_(0); // looking south, at it
-		host.tick(200);
+		host.tick(100);
+		Vec3 held = ojon.m_20182_();
+		host.tick(100);
+		assertTrue(ojon.m_20182_().m_82546_(held).m_82553_() < 0.01, "held in place while watched, though it chases " + ojon.m_5448_());
+		assertSame(prey, ojon.m_5448_());
 		player.m_146922_(180);
 		host.tick(1);
 		player.m_146922_(0);

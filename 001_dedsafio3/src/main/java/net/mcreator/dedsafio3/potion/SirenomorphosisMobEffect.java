@@ -13,15 +13,14 @@ import net.minecraft.world.level.Level;
 public class SirenomorphosisMobEffect extends MobEffect {
 
 	/**
-	 * Air rises by 1 per call in water and falls by 5 per call out of it, so 300 takes 300 calls
+	 * Air rises by 2 per call in water, 1 a tick over the game's own drain, and falls by 5 per
+	 * call out of it, so 300 takes 300 calls
 	 * to refill from empty and lasts 60 dry calls.
 	 */
 	private static final int MAX_AIR_SUPPLY = 300; // 15 segundos en ticks
 	private static final int AIR_DEGEN_RATE = 5; // Velocidad de degeneración del aire
 	private static final int DAMAGE_INTERVAL = 40; // 2 segundos entre daños
 	private static final float DAMAGE_AMOUNT = 3.0f; // Daño en cada intervalo cuando el aire se acaba
-	private int damageTimer = 0;
-	private boolean wasUnderwater = false;
 
 	public SirenomorphosisMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16724788);
@@ -32,13 +31,16 @@ public class SirenomorphosisMobEffect extends MobEffect {
 		// Only players are affected; any other living entity passes through with no change to air
 		// or damage.
 		if (entity instanceof Player player) {
+			// Each player keeps its own damage timer and flag, in its persistent data
+			int damageTimer = player.getPersistentData().m_128451_("sirenomorphosisDamageTimer");
+			boolean wasUnderwater = player.getPersistentData().m_128471_("sirenomorphosisWasUnderwater");
 			Level world = player.m_20193_();
 			// Water height above the feet compared with the eye height
 			boolean isCompletelyUnderwater = player.m_20192_() < player.m_204036_(FluidTags.f_13131_);
 
 			if (isCompletelyUnderwater) {
 				// Regenerar el aire cuando está bajo el agua
-				player.m_20301_(Math.min(player.m_20146_() + 1, MAX_AIR_SUPPLY));
+				player.m_20301_(Math.min(player.m_20146_() + 2, MAX_AIR_SUPPLY));
 				damageTimer = 0; // Reset del temporizador de daño
 				wasUnderwater = true;
 			} else {
@@ -74,6 +76,8 @@ public class SirenomorphosisMobEffect extends MobEffect {
 					damageTimer = DAMAGE_INTERVAL; // Reset timer while still has air
 				}
 			}
+			player.getPersistentData().m_128405_("sirenomorphosisDamageTimer", damageTimer);
+			player.getPersistentData().m_128379_("sirenomorphosisWasUnderwater", wasUnderwater);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.dedsafio3.procedures;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import net.mcreator.dedsafio3.init.Dedsafio3ModEnchantments;
@@ -19,7 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class OnhitFreezingProcedure {
 
 	// Hits taken per target; every second hit freezes it
-	private static final Map<Entity, Integer> hitCounter = new HashMap<>();
+	private static final Map<Entity, Integer> hitCounter = new WeakHashMap<>();
 
 	public static void execute(Entity sourceentity, Entity targetentity) {
 		if (sourceentity == null || targetentity == null)

@@ -1,6 +1,6 @@
 package net.mcreator.dedsafio3.procedures;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import net.mcreator.dedsafio3.init.Dedsafio3ModEnchantments;
@@ -18,7 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class OnhitProcedure {
 	// Hits dealt per attacker; every second hit heals the attacker
-	private static final Map<Entity, Integer> hitCounter = new HashMap<>();
+	private static final Map<Entity, Integer> hitCounter = new WeakHashMap<>();
 
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)

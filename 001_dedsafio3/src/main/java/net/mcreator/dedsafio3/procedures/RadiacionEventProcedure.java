@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -25,10 +24,7 @@ public class RadiacionEventProcedure {
 	public static void execute(Level world) {
 		// Nothing happens unless the map flag radiacion is set and f_46443_ is false.
 		if (world != null && !world.f_46443_ && Dedsafio3ModVariables.MapVariables.get(world).radiacion) {
-			// Players are gathered only from this box, with y limited to 0..255. Players outside
-			// it are skipped.
-			AABB _aabb = new AABB(world.m_141937_(), 0, world.m_141937_(), world.m_151558_(), 255, world.m_151558_());
-			for (Player player : world.m_6443_(Player.class, _aabb, e -> true)) {
+			for (Player player : world.m_6907_()) {
 				// Replace matching blocks in an 11x11 area at the player's block height
 				for (int x = -5; x <= 5; x++) {
 					// Offsets -5..5 give an 11x11 square at the player's own y only, which is 121

@@ -34,8 +34,8 @@ public class ShadertestProcedure {
 		if (entity == null)
 			return;
 		// The Minecraft instance is reached only when world.m_5776_() is true and the entity is a
-		// player.
-		if (world.m_5776_() && entity instanceof Player) {
+		// player, and it acts only for the client's own player, not for others ticking there.
+		if (world.m_5776_() && entity instanceof Player && entity == Minecraft.m_91087_().f_91074_) {
 			Minecraft mc = Minecraft.m_91087_();
 			// Effects are checked in this order, and only the first one present picks the shader.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) Dedsafio3ModMobEffects.DISTORSION.get())) {

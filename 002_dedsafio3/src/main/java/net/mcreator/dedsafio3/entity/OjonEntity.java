@@ -270,10 +270,11 @@ public class OjonEntity extends Monster {
 				}
 				double elapsedTime = this.f_19797_ - startSlowingTick;
 				// 240 ticks is 12 seconds at 20 ticks per second. Until then, navigation is
-				// stopped and movement speed is pinned at 0.3.
+				// stopped and movement and flying speed are pinned at 0, so no goal moves it.
 				if (elapsedTime < 240) {
 					this.m_21573_().m_26573_();
-					this.m_21051_(Attributes.f_22279_).m_22100_(0.3);
+					this.m_21051_(Attributes.f_22279_).m_22100_(0);
+					this.m_21051_(Attributes.f_22280_).m_22100_(0);
 				} else {
 					// After 240 ticks it is discarded, not killed.
 					this.m_142687_(Entity.RemovalReason.DISCARDED);
@@ -284,6 +285,7 @@ public class OjonEntity extends Monster {
 				startSlowingTick = -1;
 				this.m_21573_().m_26573_();
 				this.m_21051_(Attributes.f_22279_).m_22100_(0.3);
+				this.m_21051_(Attributes.f_22280_).m_22100_(0.6); // flying speed back to its own 0.6
 			}
 		} else {
 			// With no player inside the 100-block search, the timer resets the same way as when
@@ -291,6 +293,7 @@ public class OjonEntity extends Monster {
 			startSlowingTick = -1;
 			this.m_21573_().m_26573_();
 			this.m_21051_(Attributes.f_22279_).m_22100_(0.3);
+			this.m_21051_(Attributes.f_22280_).m_22100_(0.6);
 		}
 	}
 

@@ -17,7 +17,6 @@ public class Dedsafio3ModTrades {
 		if (event.getType() == Dedsafio3ModVillagerProfessions.CASINO.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Dedsafio3ModItems.DEDITA.get()), new ItemStack(Dedsafio3ModItems.DEDITACASINO.get(), 5), 999, 0, 0f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Dedsafio3ModItems.DEDITACASINO.get(), 60), new ItemStack(Items.f_42639_), 10, 0, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Dedsafio3ModItems.DEDITACASINO.get(), 60), new ItemStack(Items.f_42639_), 10, 0, 0f));
 		}
 	}
 }

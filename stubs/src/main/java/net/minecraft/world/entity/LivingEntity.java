@@ -156,6 +156,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		if (health > m_21233_()) health = m_21233_();
+		// The game's own air: 1 less a tick with the eyes under water (at -20 back to 0, with 2 drowning damage), 4 more a tick out of it.
+		if (m_5842_()) {
+			if (!(this instanceof Player p && p.m_150110_().f_35934_)) m_20301_(m_20146_() - 1);
+			if (m_20146_() == -20) { m_20301_(0); if (!m_9236_().m_5776_()) m_6469_(m_269291_().drown(), 2); }
+		} else if (m_20146_() < 300) m_20301_(Math.min(m_20146_() + 4, 300));
 		if (m_21224_()) {
 			if (++f_20919_ >= 20 && !(this instanceof Player) && !m_9236_().m_5776_()) m_142687_(RemovalReason.KILLED);
 		} else {
