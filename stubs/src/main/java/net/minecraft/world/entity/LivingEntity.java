@@ -160,7 +160,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_5842_()) {
 			if (!(this instanceof Player p && p.m_150110_().f_35934_)) m_20301_(m_20146_() - 1);
 			if (m_20146_() == -20) { m_20301_(0); if (!m_9236_().m_5776_()) m_6469_(m_269291_().drown(), 2); }
-		} else if (m_20146_() < 300) m_20301_(Math.min(m_20146_() + 4, 300));
+		} else if (m_20146_() < m_6062_()) m_20301_(Math.min(m_20146_() + 4, m_6062_()));
 		if (m_21224_()) {
 			if (++f_20919_ >= 20 && !(this instanceof Player) && !m_9236_().m_5776_()) m_142687_(RemovalReason.KILLED);
 		} else {
