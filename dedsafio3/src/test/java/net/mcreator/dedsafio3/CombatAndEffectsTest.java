@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.ViewportEvent;
 import standin.Host;
 
-/** Jobs 14-24: combat, armour, enchantments and effects. */
+/** Combat, armour, enchantments and effects. */
 class CombatAndEffectsTest {
 	private static final EquipmentSlot[] ARMOUR = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
-/** Jobs 2-7: the mod's commands and world rules, run from command lines in the stand-in host. */
+/** The mod's commands and world rules, run from command lines in the stand-in host. */
 class CommandsTest {
 	/** Runs a line for a player (null: the console) and returns the failure messages its source got. */
 	private static List<String> run(Host host, ServerPlayer player, String line) {

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Jobs 25-33: extractors, shulker bags, blocks, the tab, the casino trades, spawn eggs and the creatures. */
+/** Extractors, shulker bags, blocks, the tab, the casino trades, spawn eggs and the creatures. */
 class ItemsBlocksCreaturesTest {
 	private static <T extends Entity> T spawn(Host host, RegistryObject<? extends EntityType<T>> type, double x, double y, double z) {
 		T e = type.get().m_20615_(host.level());
@@ -44,7 +44,7 @@ class ItemsBlocksCreaturesTest {
 		return e;
 	}
 
-	@Test // job 25: not full keeps the extractor; full swaps it in the hand that holds it, not elsewhere
+	@Test // not full keeps the extractor; full swaps it in the hand that holds it, not elsewhere
 	void extractorsShowHowFullAndTurnFilledInHand() {
 		Host host = Host.start();
 		ServerPlayer player = host.addPlayer("Miner");
@@ -68,7 +68,7 @@ class ItemsBlocksCreaturesTest {
 		}
 	}
 
-	@Test // job 26
+	@Test
 	void shulkerBagOpensAndKeepsItsOwnContents() {
 		Host host = Host.start();
 		ServerPlayer player = host.addPlayer("Packer");
@@ -91,7 +91,7 @@ class ItemsBlocksCreaturesTest {
 		assertTrue(player.f_36096_.m_38853_(0).m_7993_().m_41619_());
 	}
 
-	@Test // job 27
+	@Test
 	void blocksPlaceAndBlockLightAsTheySay() throws Exception {
 		Host host = Host.start();
 		ServerPlayer player = host.addPlayer("Builder");
@@ -144,7 +144,7 @@ class ItemsBlocksCreaturesTest {
 			assertEquals(boxes(north, r.ordinal()), boxes(north.m_60717_(r), 0), r.toString());
 	}
 
-	@Test // job 28
+	@Test
 	void creativeTabAndOjonEggInSpawnEggTab() {
 		Host host = Host.start();
 		List<Item> tab = host.tabContents(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("dedsafio3", "pakomods"))).stream().map(ItemStack::m_41720_).toList();
@@ -153,7 +153,7 @@ class ItemsBlocksCreaturesTest {
 		assertEquals(List.of(OJON_SPAWN_EGG.get()), host.tabContents(CreativeModeTabs.f_256731_).stream().map(ItemStack::m_41720_).toList());
 	}
 
-	@Test // job 29
+	@Test
 	void casinoVillagerTrades() {
 		Host host = Host.start();
 		List<MerchantOffer> offers = host.trades(Dedsafio3ModVillagerProfessions.CASINO.get()).get(1).stream().map(l -> l.m_213663_(null, RandomSource.m_216327_())).toList();
@@ -163,7 +163,7 @@ class ItemsBlocksCreaturesTest {
 		assertEquals(2, offers.size(), "each trade listed once");
 	}
 
-	@Test // job 30
+	@Test
 	void eachSpawnEggSpawnsItsCreature() {
 		Host host = Host.start();
 		ServerPlayer player = host.addPlayer("Breeder");
@@ -179,7 +179,7 @@ class ItemsBlocksCreaturesTest {
 		assertEquals(20, eggs);
 	}
 
-	@Test // job 31
+	@Test
 	void mobxdFliesTurnsOnAttackerSlowsNearPlayersHurtsOnTouch() {
 		Host host = Host.start();
 		ServerPlayer near = host.addPlayer("Near"), boxed = host.addPlayer("Boxed");
@@ -202,7 +202,7 @@ class ItemsBlocksCreaturesTest {
 		assertEquals(10, near.m_21223_());
 	}
 
-	@Test // job 32
+	@Test
 	void ojonWatchRuleLookAndIgnoredDamage() {
 		Host host = Host.start();
 		ServerPlayer player = host.addPlayer("Watcher");
@@ -232,7 +232,7 @@ class ItemsBlocksCreaturesTest {
 		assertTrue(ojon.m_213877_());
 	}
 
-	@Test // job 33
+	@Test
 	void redGhostMovesTowardItsTarget() {
 		Host host = Host.start();
 		ServerPlayer player = host.addPlayer("Prey");

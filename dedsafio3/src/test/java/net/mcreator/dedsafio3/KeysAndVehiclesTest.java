@@ -26,7 +26,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.ClientHost;
 import standin.Host;
 
-/** Jobs 8-13: space counters and flags, login, the freeze threshold, the taxi, the ship and the Tiki panel. */
+/** Space counters and flags, login, the freeze threshold, the taxi, the ship and the Tiki panel. */
 class KeysAndVehiclesTest {
 	private static PlayerVariables vars(Player player) {
 		return player.getCapability(Dedsafio3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Job 1: the host loads the mod on both sides with every entry, command, key, layer, renderer and screen. */
+/** The host loads the mod on both sides with every entry, command, key, layer, renderer and screen. */
 class ModLoadTest {
 	@Test
 	void loadsEverythingOnBothSides() throws Exception {
