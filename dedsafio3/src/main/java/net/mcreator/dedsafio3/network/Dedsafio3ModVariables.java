@@ -235,7 +235,7 @@ public class Dedsafio3ModVariables {
 				Dedsafio3Mod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public Tag writeNBT() {
+		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("presionsocial", presionsocial);
 			nbt.m_128347_("presionranal", presionranal);
@@ -290,7 +290,7 @@ public class Dedsafio3ModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_(message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
