@@ -1,4 +1,4 @@
-// Stand-in for the client side of the game (stubs/): plain replacement of standin.ClientHost, not the real class.
+// Stand-in host (stubs/): the client side of the game; not a Minecraft or Forge class.
 package standin;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -145,7 +145,7 @@ public class ClientHost {
 		if (constructor == null)
 			throw new IllegalStateException("No screen registered for menu type " + type);
 		player.f_36096_ = type.create(containerId, player.m_150109_(), extra);
-		minecraft.m_91152_((Screen) constructor.create(player.f_36096_, player.m_150109_(), title));
+		minecraft.m_91152_(constructor.create(player.f_36096_, player.m_150109_(), title));
 	}
 
 	public Minecraft minecraft() { return minecraft; }

@@ -5,7 +5,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
-		this.namespace = i >= 0 && i > 0 ? id.substring(0, i) : "minecraft";
+		this.namespace = i > 0 ? id.substring(0, i) : "minecraft";
 		this.path = i >= 0 ? id.substring(i + 1) : id;
 	}
 	public ResourceLocation(String namespace, String path) {

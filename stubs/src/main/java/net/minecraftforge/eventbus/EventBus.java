@@ -75,8 +75,8 @@ public class EventBus implements IEventBus {
 		return (Consumer<Event>) c;
 	}
 
-	private synchronized void add(EventPriority p, boolean rc, Class<?> type, Type g, boolean lambda, Consumer<Event> call) {
-		listeners.add(new Listener(p, rc, type, g, lambda, call, listeners.size()));
+	private synchronized void add(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, boolean lambda, Consumer<Event> call) {
+		listeners.add(new Listener(priority, receiveCanceled, type, generic, lambda, call, listeners.size()));
 		listeners.sort(Comparator.comparing(Listener::priority).thenComparingInt(Listener::order));
 		cache.clear();
 	}

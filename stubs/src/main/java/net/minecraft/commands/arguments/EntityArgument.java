@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): plain replacement of net.minecraft.commands.commands.arguments.EntityArgument, not the real class.
+// Stand-in for Minecraft 1.20.1 (stubs/): plain replacement of net.minecraft.commands.arguments.EntityArgument, not the real class.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;

@@ -166,9 +166,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20299_(float partial) { return new Vec3(x, m_20188_(), z); }
 	public Vec3 m_146892_() { return m_20299_(1.0F); }
 	public Vec3 m_20252_(float partial) {
-		float f = xRot * ((float) Math.PI / 180F), g = -yRot * ((float) Math.PI / 180F);
-		double h = Math.cos(g), i = Math.sin(g), j = Math.cos(f), k = Math.sin(f);
-		return new Vec3(i * j, -k, h * j);
+		float pitch = xRot * ((float) Math.PI / 180F), negYaw = -yRot * ((float) Math.PI / 180F);
+		double cosYaw = Math.cos(negYaw), sinYaw = Math.sin(negYaw), cosPitch = Math.cos(pitch), sinPitch = Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 	public Vec3 m_20154_() { return m_20252_(1.0F); }
 	public double m_20275_(double px, double py, double pz) { double a = x - px, b = y - py, c = z - pz; return a * a + b * b + c * c; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): plain replacement of net.minecraft.commands.commands.arguments.selector.EntitySelector, not the real class.
+// Stand-in for Minecraft 1.20.1 (stubs/): plain replacement of net.minecraft.commands.arguments.selector.EntitySelector, not the real class.
 package net.minecraft.commands.arguments.selector;
 
 import net.minecraft.commands.CommandSourceStack;

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 
-/** Stand-in: only source states; a source fills 8/9 of its block. */
+/** Stand-in: only source states. */
 public class FluidState {
 	private final Fluid fluid;
 	FluidState(Fluid fluid) { this.fluid = fluid; }
